@@ -78,7 +78,7 @@ public class GWDFFEN_Main extends WDFenetre
 		if (WDAPINet.internetConnecte().opEgal(true))
 		{
 			// The busy cursor is turned on before the request, which blocks until the page
-			// arrives.
+			// arrives, and turned off once the row is added.
 			WDAPIDivers.sablier(new WDBooleen(true).getInt());
 
 			// Récupération de la page des résultats du jour
@@ -914,6 +914,7 @@ public class GWDFFEN_Main extends WDFenetre
 									S6N1, S6N2, S6n3, S6n4, S6n5, S6n6, TitreC_addr_id_71_1_1,
 									TitrreD_addr_id_75_1_1, TitreVAG_addr_id_79_1_1,
 									TiterSuper6_addr_id_83_1_1 });
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 		}
 		else
 		{

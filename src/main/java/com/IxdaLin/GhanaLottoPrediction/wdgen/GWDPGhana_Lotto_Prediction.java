@@ -17,6 +17,7 @@ import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.notification.WDNotification;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class GWDPGhana_Lotto_Prediction extends WDProjet
 {
@@ -121,6 +122,12 @@ public class GWDPGhana_Lotto_Prediction extends WDProjet
 	public GWDFFEN_Principal getFEN_Principal()
 	{
 		mWD_FEN_Principal.checkOuverture();
+		return mWD_FEN_Principal;
+	}
+
+	@Override
+	public WDFenetre getPremiereFenetre()
+	{
 		return mWD_FEN_Principal;
 	}
 
