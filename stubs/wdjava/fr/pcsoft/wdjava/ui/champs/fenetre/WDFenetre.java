@@ -21,7 +21,8 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 /**
  * A window. Opening it starts its own activity, the window class's nested WDActiviteFenetre, which
  * shows it: the window creates and initialises its controls, declares its globals, lays the
- * controls out at their design position and size, then runs its init code. Closing it finishes
+ * controls out at their design position and size in a view named after the window, then runs its
+ * init code. Closing it finishes
  * that activity; when the first window closes, the project's collections end.
  */
 @SuppressWarnings("deprecation")
@@ -87,11 +88,6 @@ public abstract class WDFenetre extends WDChamp
 		m_strTitre = pTitre;
 	}
 
-	public String getTitre()
-	{
-		return m_strTitre;
-	}
-
 	/** The activity showing the window, or null while it is closed. */
 	public Activity getActivite()
 	{
@@ -114,7 +110,9 @@ public abstract class WDFenetre extends WDChamp
 		initialiserObjet();
 		declarerGlobale(null);
 		pActivite.setTitle(m_strTitre);
-		pActivite.setContentView(creerVue(pActivite));
+		View vue = creerVue(pActivite);
+		vue.setTag(getNom());
+		pActivite.setContentView(vue);
 		init();
 	}
 
