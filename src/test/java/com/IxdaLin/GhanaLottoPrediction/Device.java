@@ -105,6 +105,10 @@ public class Device implements AutoCloseable
 			{
 				i++;
 			}
+			if (top() == null)
+			{
+				System.out.println("No window is open: the app has ended");
+			}
 		}
 		return this;
 	}
