@@ -31,10 +31,8 @@ public class GWDFFEN_History extends WDFenetre
 	public void initialiserObjet()
 	{
 		super.setNom("FEN_History");
-		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(360, 640);
 		super.setTitre("History");
-		super.setVisibleInitial(true);
 		activerEcoute();
 		super.terminerInitialisation();
 	}
@@ -54,65 +52,5 @@ public class GWDFFEN_History extends WDFenetre
 	@Override
 	public void activerEcoute()
 	{
-	}
-
-	@Override
-	public int getModeActionBar()
-	{
-		return 0;
-	}
-
-	@Override
-	public int getModeBarreSysteme()
-	{
-		return 1;
-	}
-
-	@Override
-	public int getModeContexteHF()
-	{
-		return 1;
-	}
-
-	@Override
-	public String getNomGabarit()
-	{
-		return "";
-	}
-
-	@Override
-	public boolean isAvecAscenseurAuto()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isAvecBarreDeTitre()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isMasquageAutomatiqueActionBar()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isMaximisee()
-	{
-		return true;
-	}
-
-	@Override
-	public boolean isThemeDark()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isUniteAffichageLogique()
-	{
-		return false;
 	}
 }

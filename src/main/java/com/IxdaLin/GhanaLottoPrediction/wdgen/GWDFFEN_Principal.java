@@ -46,10 +46,8 @@ public class GWDFFEN_Principal extends WDFenetre
 	public void initialiserObjet()
 	{
 		super.setNom("FEN_Principal");
-		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(360, 640);
 		super.setTitre("Principal");
-		super.setVisibleInitial(true);
 		activerEcoute();
 		mWD_BTN_Main.initialiserObjet();
 		super.ajouter("BTN_Main", mWD_BTN_Main);
@@ -90,66 +88,6 @@ public class GWDFFEN_Principal extends WDFenetre
 	@Override
 	public void activerEcoute()
 	{
-	}
-
-	@Override
-	public int getModeActionBar()
-	{
-		return 0;
-	}
-
-	@Override
-	public int getModeBarreSysteme()
-	{
-		return 1;
-	}
-
-	@Override
-	public int getModeContexteHF()
-	{
-		return 1;
-	}
-
-	@Override
-	public String getNomGabarit()
-	{
-		return "";
-	}
-
-	@Override
-	public boolean isAvecAscenseurAuto()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isAvecBarreDeTitre()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isMasquageAutomatiqueActionBar()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isMaximisee()
-	{
-		return true;
-	}
-
-	@Override
-	public boolean isThemeDark()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isUniteAffichageLogique()
-	{
-		return false;
 	}
 
 	class GWDBTN_Main extends WDBouton

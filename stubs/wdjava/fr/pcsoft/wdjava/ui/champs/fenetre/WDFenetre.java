@@ -38,25 +38,61 @@ public abstract class WDFenetre extends WDChamp
 
 	public abstract IWDEnsembleElement getEnsemble();
 
-	public abstract int getModeActionBar();
+	/*
+	 * The window's description, which the generator writes for each window. This stand-in shows
+	 * every window the same way (no action bar, no title bar, full screen, light theme), so it
+	 * reads none of it; these are the values most windows give.
+	 */
 
-	public abstract int getModeBarreSysteme();
+	public int getModeActionBar()
+	{
+		return 0;
+	}
 
-	public abstract int getModeContexteHF();
+	public int getModeBarreSysteme()
+	{
+		return 1;
+	}
 
-	public abstract String getNomGabarit();
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
 
-	public abstract boolean isAvecAscenseurAuto();
+	public String getNomGabarit()
+	{
+		return "";
+	}
 
-	public abstract boolean isAvecBarreDeTitre();
+	public boolean isAvecAscenseurAuto()
+	{
+		return false;
+	}
 
-	public abstract boolean isMasquageAutomatiqueActionBar();
+	public boolean isAvecBarreDeTitre()
+	{
+		return false;
+	}
 
-	public abstract boolean isMaximisee();
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
 
-	public abstract boolean isThemeDark();
+	public boolean isMaximisee()
+	{
+		return true;
+	}
 
-	public abstract boolean isUniteAffichageLogique();
+	public boolean isThemeDark()
+	{
+		return false;
+	}
+
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
 
 	/** The window's globals and parameters; a window without any has nothing to declare. */
 	public void declarerGlobale(WDObjet[] pParametres)
