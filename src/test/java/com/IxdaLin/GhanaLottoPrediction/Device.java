@@ -67,9 +67,7 @@ public class Device implements AutoCloseable
 	/** Starts the app from the manifest's launcher activity, as a tap on its icon does. */
 	public Device start() throws Exception
 	{
-		Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-		Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-				.setup();
+		build(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()));
 		follow();
 		return this;
 	}
@@ -151,9 +149,7 @@ public class Device implements AutoCloseable
 		shadowOf(getMainLooper()).idle();
 		for (Intent started; (started = shadowOf(application).getNextStartedActivity()) != null; )
 		{
-			Activity activity = Robolectric.buildActivity(
-					Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
-					.setup().get();
+			Activity activity = build(started);
 			activities.add(activity);
 			StringBuilder text = new StringBuilder("Window " + activity.getTitle() + "\n");
 			describe(activity.findViewById(android.R.id.content), "  ", text);
@@ -172,6 +168,13 @@ public class Device implements AutoCloseable
 					+ n.extras.getCharSequence(Notification.EXTRA_TEXT)
 					+ ((n.flags & Notification.FLAG_ONGOING_EVENT) != 0 ? " (ongoing)" : ""));
 		}
+	}
+
+	/** Creates, starts and resumes the activity the intent names. */
+	private static Activity build(Intent intent) throws Exception
+	{
+		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
+				intent).setup().get();
 	}
 
 	private static void describe(View view, String indent, StringBuilder text)
