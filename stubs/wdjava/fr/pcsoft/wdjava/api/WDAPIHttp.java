@@ -12,6 +12,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 
 /**
@@ -25,8 +26,11 @@ public class WDAPIHttp
 
 	private static byte[] ms_tabResultat = new byte[0];
 
-	/** Requests the URL and keeps the body of the answer; a failed request keeps an empty one. */
-	public static void HTTPRequete(String pURL)
+	/**
+	 * Requests the URL and keeps the body of the answer; a failed request (no answer, or an error
+	 * status) keeps an empty one and gives false.
+	 */
+	public static WDObjet HTTPRequete(String pURL)
 	{
 		ms_tabResultat = new byte[0];
 		HttpURLConnection connexion = null;
@@ -39,10 +43,12 @@ public class WDAPIHttp
 			{
 				ms_tabResultat = reponse.readAllBytes();
 			}
+			return new WDBooleen(true);
 		}
 		catch (IOException e)
 		{
 			Log.e("WDAPIHttp", "HTTPRequete " + pURL, e);
+			return new WDBooleen(false);
 		}
 		finally
 		{

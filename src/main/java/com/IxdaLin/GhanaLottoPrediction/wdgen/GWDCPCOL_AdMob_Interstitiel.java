@@ -55,14 +55,15 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 	}
 
 	/**
-	 * Each call builds a new ad and replaces this shared field. The listener reads the field, not
-	 * a local, so it shows whichever ad the field holds when loading ends.
+	 * Each call builds a new ad and replaces this shared field. The listener shows its own ad, the
+	 * one it was set on, whatever the field holds when loading ends.
 	 */
 	static public InterstitialAd interstitial;
 //Affichage de l'Interstitiel AdMob
 	static public void AfficheInterstitielAdMob(String adUnitId,String Callback)
 	{
-		interstitial = new InterstitialAd(getActiviteEnCours());
+		final InterstitialAd ad = new InterstitialAd(getActiviteEnCours());
+		interstitial = ad;
 		interstitial.setAdUnitId(adUnitId);
 		// The procedure named by Callback runs once per load: with true after show() is requested,
 		// and with false on failure. The caller's follow-up therefore runs either way.
@@ -73,7 +74,7 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 				Log.d("WM", "Publicité chargée. Affichage...");
 				// show() is requested before the callback, so the follow-up starts with the ad
 				// already asked to appear.
-				interstitial.show();
+				ad.show();
 				WDCollProc.appelProcedureWL(Callback, true);
 			}
 

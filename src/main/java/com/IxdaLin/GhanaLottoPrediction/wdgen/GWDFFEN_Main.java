@@ -78,12 +78,18 @@ public class GWDFFEN_Main extends WDFenetre
 		if (WDAPINet.internetConnecte().opEgal(true))
 		{
 			// The busy cursor is turned on before the request, which blocks until the page
-			// arrives, and turned off once the row is added.
+			// arrives, and turned off once the row is added or the request has failed.
 			WDAPIDivers.sablier(new WDBooleen(true).getInt());
 
 			// Récupération de la page des résultats du jour
-			WDAPIHttp
-					.HTTPRequete("https://www.ghanayello.com/lottery/ghana-lotto-results-for-today");
+			if (WDAPIHttp
+					.HTTPRequete("https://www.ghanayello.com/lottery/ghana-lotto-results-for-today").opEgal(false))
+			{
+				// No page: no row is added, as offline.
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
+				WDAPIToast.toastAffiche("Connection unavailable!!!", 1, 1, 1);
+				return;
+			}
 
 			WDObjet
 					CodeSource_local_id_1_1_1 =

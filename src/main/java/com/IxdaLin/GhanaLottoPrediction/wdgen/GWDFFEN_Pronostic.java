@@ -414,13 +414,19 @@ public class GWDFFEN_Pronostic extends WDFenetre
 		// on it passing.
 		if (WDAPINet.internetConnecte().opEgal(true))
 		{
-			// The hourglass switched on here is switched off only at the end of this branch, after
-			// both dates and all forty number labels are set. Any new way out of the branch has to
-			// switch it off as well.
+			// The hourglass switched on here is switched off at the end of this branch, after
+			// both dates and all forty number labels are set, or when the request fails. Any new
+			// way out of the branch has to switch it off as well.
 			WDAPIDivers.sablier(new WDBooleen(true).getInt());
 			// The page is requested only when internetConnecte reports a connection; the offline
 			// branch never contacts it.
-			WDAPIHttp.HTTPRequete("https://www.ghanayello.com/lottery/ghana-lotto-prediction");
+			if (WDAPIHttp.HTTPRequete("https://www.ghanayello.com/lottery/ghana-lotto-prediction").opEgal(false))
+			{
+				// No page: nothing is filled, as offline.
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
+				WDAPIToast.toastAffiche("Connection unavailable!!!", 1, 1, 1);
+				return;
+			}
 			// The page is cut into sections on the "clear" marker; each section holds a date and/or five numbers
 			WDChaineU page = new WDChaineU();
 			// HTTPDonneResultat reads the response of the preceding HTTPRequete, so the request
