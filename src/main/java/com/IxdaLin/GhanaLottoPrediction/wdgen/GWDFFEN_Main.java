@@ -92,7 +92,7 @@ public class GWDFFEN_Main extends WDFenetre
 			}
 
 			WDObjet
-					CodeSource_local_id_1_1_1 =
+					CodeSource =
 
 							// Initialisation de CodeSource
 							new WDChaineU()
@@ -101,12 +101,12 @@ public class GWDFFEN_Main extends WDFenetre
 
 			// The response is converted from UTF-8 before any text search, so the markers below
 			// are matched on decoded text rather than raw bytes.
-			CodeSource_local_id_1_1_1
+			CodeSource
 					.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIHttp
 							.HTTPDonneResultat(2)));
 
 			WDObjet
-					LeCode_addr_id_41_1_1 =
+					LeCode =
 
 							// Initialisation de LeCode
 							new WDChaineU()
@@ -118,8 +118,8 @@ public class GWDFFEN_Main extends WDFenetre
 			// first marker must therefore come before the second in the page for LeCode to be the
 			// results block. Because all later cuts use fixed ranks, one extra or missing marker
 			// occurrence shifts every field after it.
-			LeCode_addr_id_41_1_1
-					.setValeur(WDAPIChaine.extraitChaine(CodeSource_local_id_1_1_1,
+			LeCode
+					.setValeur(WDAPIChaine.extraitChaine(CodeSource,
 							0x00000002,
 							new WDSerie(new WDObjet[] { new WDChaineU("</a></li></ul>"),
 									new WDChaineU("br /><ins class=") })));
@@ -418,11 +418,11 @@ public class GWDFFEN_Main extends WDFenetre
 			// from the row's column order (Daywa, VAG, Super6), so changing one rank without
 			// checking the other mapping swaps games on screen.
 			LeLotoCode.setValeur(WDAPIChaine
-					.extraitChaine(LeCode_addr_id_41_1_1, 0x00000001,
+					.extraitChaine(LeCode, 0x00000001,
 							new WDChaineU("</i></a> <h2>")));
 
 			WDObjet
-					TitreC_addr_id_71_1_1 =
+					TitreC =
 
 							// Initialisation de TitreC
 							new WDChaineU()
@@ -430,7 +430,7 @@ public class GWDFFEN_Main extends WDFenetre
 					;
 
 			WDObjet
-					TitrreD_addr_id_75_1_1 =
+					TitrreD =
 
 							// Initialisation de TitrreD
 							new WDChaineU()
@@ -438,7 +438,7 @@ public class GWDFFEN_Main extends WDFenetre
 					;
 
 			WDObjet
-					TitreVAG_addr_id_79_1_1 =
+					TitreVAG =
 
 							// Initialisation de TitreVAG
 							new WDChaineU()
@@ -446,7 +446,7 @@ public class GWDFFEN_Main extends WDFenetre
 					;
 
 			WDObjet
-					TiterSuper6_addr_id_83_1_1 =
+					TiterSuper6 =
 
 							// Initialisation de TiterSuper6
 							new WDChaineU()
@@ -490,7 +490,7 @@ public class GWDFFEN_Main extends WDFenetre
 
 				// The title is the text between the first "<h2>" and the following "</h2>" of this
 				// section; htmlVersTexte turns any markup left inside it into plain text.
-				TitreC_addr_id_71_1_1.setValeur(WDAPIRtf.htmlVersTexte(
+				TitreC.setValeur(WDAPIRtf.htmlVersTexte(
 						WDAPIChaine
 								.extraitChaine(LeLotoCode,
 										0x00000002,
@@ -513,7 +513,7 @@ public class GWDFFEN_Main extends WDFenetre
 			else
 			{
 				WDObjet
-						gNum_addr_id_22_2_1 =
+						gNum =
 
 								// Initialisation de gNum
 								new WDChaineU()
@@ -523,7 +523,7 @@ public class GWDFFEN_Main extends WDFenetre
 				// Rank 2 of the split on the numbers-block opener is the text after the first
 				// opener up to the second one. That piece holds the first five numbers of this
 				// section.
-				gNum_addr_id_22_2_1.setValeur(WDAPIChaine.extraitChaine(LeLotoCode,
+				gNum.setValeur(WDAPIChaine.extraitChaine(LeLotoCode,
 						0x00000002, new WDChaineU("<div class=\"lotto_numbers\">")));
 
 				GNote.setValeur(WDAPIRtf
@@ -537,7 +537,7 @@ public class GWDFFEN_Main extends WDFenetre
 														new WDChaineU("</strong>") }))
 										.getString()));
 
-				TitreC_addr_id_71_1_1.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
+				TitreC.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
 						.extraitChaine(LeLotoCode,
 								0x00000002,
 								new WDSerie(new WDObjet[] { new WDChaineU("<h2>"),
@@ -553,32 +553,32 @@ public class GWDFFEN_Main extends WDFenetre
 				// before the first "</div>", is never read. Each piece goes through htmlVersTexte
 				// so only its text reaches the row.
 				LottoN1.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(gNum_addr_id_22_2_1,
+						.extraitChaine(gNum,
 								0x00000002,
 								new WDChaineU("</div>")).getString()));
 
 				LottoN2.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(gNum_addr_id_22_2_1,
+						.extraitChaine(gNum,
 								0x00000003,
 								new WDChaineU("</div>")).getString()));
 
 				LottoN3.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(gNum_addr_id_22_2_1,
+						.extraitChaine(gNum,
 								0x00000004,
 								new WDChaineU("</div>")).getString()));
 
 				LottoN4.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(gNum_addr_id_22_2_1,
+						.extraitChaine(gNum,
 								0x00000005,
 								new WDChaineU("</div>")).getString()));
 
 				LottoN5.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(gNum_addr_id_22_2_1,
+						.extraitChaine(gNum,
 								0x00000006,
 								new WDChaineU("</div>")).getString()));
 
 				WDObjet
-						Mnun_addr_id_234_3_1 =
+						Mnun =
 
 								// Initialisation de Mnun
 								new WDChaineU()
@@ -588,33 +588,33 @@ public class GWDFFEN_Main extends WDFenetre
 				// Rank 3 of the same split is the second numbers block of the first section. It
 				// feeds the Machine columns through the same ranks 2 to 6 on "</div>". A section
 				// with a single numbers block would leave this piece without the expected numbers.
-				Mnun_addr_id_234_3_1.setValeur(WDAPIChaine.extraitChaine(
+				Mnun.setValeur(WDAPIChaine.extraitChaine(
 						LeLotoCode,
 						0x00000003,
 						new WDChaineU("<div class=\"lotto_numbers\">")));
 
 				MachineN1.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(Mnun_addr_id_234_3_1,
+						.extraitChaine(Mnun,
 								0x00000002,
 								new WDChaineU("</div>")).getString()));
 
 				MachineN2.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(Mnun_addr_id_234_3_1,
+						.extraitChaine(Mnun,
 								0x00000003,
 								new WDChaineU("</div>")).getString()));
 
 				MachineN3.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(Mnun_addr_id_234_3_1,
+						.extraitChaine(Mnun,
 								0x00000004,
 								new WDChaineU("</div>")).getString()));
 
 				MachineN4.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(Mnun_addr_id_234_3_1,
+						.extraitChaine(Mnun,
 								0x00000005,
 								new WDChaineU("</div>")).getString()));
 
 				MachineN5.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(Mnun_addr_id_234_3_1,
+						.extraitChaine(Mnun,
 								0x00000006,
 								new WDChaineU("</div>")).getString()));
 
@@ -635,7 +635,7 @@ public class GWDFFEN_Main extends WDFenetre
 
 			// Rank 2 of the section split. The section text starts just after the "<h2>" that ends
 			// the separator, which is why its title is read as rank 1 up to "</h2>".
-			DaywaSection.setValeur(WDAPIChaine.extraitChaine(LeCode_addr_id_41_1_1, 0x00000002,
+			DaywaSection.setValeur(WDAPIChaine.extraitChaine(LeCode, 0x00000002,
 					new WDChaineU("</i></a> <h2>")));
 
 			// Nom de l'image du tirage (extrait mais non affiché)
@@ -662,16 +662,16 @@ public class GWDFFEN_Main extends WDFenetre
 				// Rank 1 up to "</h2>" is the heading text, because the section begins right after
 				// the consumed "<h2>". The pending title also has NNN appended, which the results
 				// branch does not do.
-				TitrreD_addr_id_75_1_1.setValeur(((WDObjet) WDAPIRtf.htmlVersTexte(
+				TitrreD.setValeur(WDAPIRtf.htmlVersTexte(
 						WDAPIChaine.extraitChaine(DaywaSection,
 								0x00000001,
 								new WDChaineU("</h2>"))
-								.getString())).opPlus(NNN));
+								.getString()).opPlus(NNN));
 			}
 			else
 			{
 				WDObjet
-						DaywaNum_addr_id_127_5_1 =
+						DaywaNum =
 
 								// Initialisation de DaywaNum
 								new WDChaineU()
@@ -680,39 +680,39 @@ public class GWDFFEN_Main extends WDFenetre
 
 				// Only the first numbers block of this section is read. Daywa has five cells and
 				// no machine numbers in the row.
-				DaywaNum_addr_id_127_5_1
+				DaywaNum
 						.setValeur(WDAPIChaine.extraitChaine(DaywaSection,
 								0x00000002,
 								new WDChaineU("<div class=\"lotto_numbers\">")));
 
-				TitrreD_addr_id_75_1_1.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
+				TitrreD.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
 						.extraitChaine(DaywaSection, 0x00000001,
 								new WDChaineU("</h2>")).getString()));
 
 				// Ranks 2 to 6 on "</div>" give DayaN1, DayaN2, DayaN3, Dayan4 and DaayaN5, which
 				// are positions 15 to 19 of the row values.
 				DayaN1.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(DaywaNum_addr_id_127_5_1,
+						.extraitChaine(DaywaNum,
 								0x00000002,
 								new WDChaineU("</div>")).getString()));
 
 				DayaN2.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(DaywaNum_addr_id_127_5_1,
+						.extraitChaine(DaywaNum,
 								0x00000003,
 								new WDChaineU("</div>")).getString()));
 
 				DayaN3.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(DaywaNum_addr_id_127_5_1,
+						.extraitChaine(DaywaNum,
 								0x00000004,
 								new WDChaineU("</div>")).getString()));
 
 				Dayan4.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(DaywaNum_addr_id_127_5_1,
+						.extraitChaine(DaywaNum,
 								0x00000005,
 								new WDChaineU("</div>")).getString()));
 
 				DaayaN5.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(DaywaNum_addr_id_127_5_1,
+						.extraitChaine(DaywaNum,
 								0x00000006,
 								new WDChaineU("</div>")).getString()));
 
@@ -731,7 +731,7 @@ public class GWDFFEN_Main extends WDFenetre
 
 			// Rank 3 of the section split is the Super6 draw, even though Super6 is the last game
 			// group in the row.
-			S6Num.setValeur(WDAPIChaine.extraitChaine(LeCode_addr_id_41_1_1, 0x00000003,
+			S6Num.setValeur(WDAPIChaine.extraitChaine(LeCode, 0x00000003,
 					new WDChaineU("</i></a> <h2>")));
 
 			// Nom de l'image du tirage (extrait mais non affiché)
@@ -755,7 +755,7 @@ public class GWDFFEN_Main extends WDFenetre
 				// shows.
 				CatSupet6.setValeur("Results Very Soon");
 
-				TiterSuper6_addr_id_83_1_1.setValeur(WDAPIRtf
+				TiterSuper6.setValeur(WDAPIRtf
 						.htmlVersTexte(WDAPIChaine.extraitChaine(S6Num,
 								0x00000001, new WDChaineU("</h2>"))
 								.getString()));
@@ -763,18 +763,18 @@ public class GWDFFEN_Main extends WDFenetre
 			else
 			{
 				WDObjet
-						S6N_addr_id_153_6_1 =
+						S6N =
 
 								// Initialisation de S6N
 								new WDChaineU()
 
 						;
 
-				S6N_addr_id_153_6_1.setValeur(WDAPIChaine.extraitChaine(S6Num,
+				S6N.setValeur(WDAPIChaine.extraitChaine(S6Num,
 						0x00000002,
 						new WDChaineU("<div class=\"lotto_numbers\">")));
 
-				TiterSuper6_addr_id_83_1_1.setValeur(WDAPIRtf
+				TiterSuper6.setValeur(WDAPIRtf
 						.htmlVersTexte(WDAPIChaine
 								.extraitChaine(S6Num, 0x00000001,
 										new WDChaineU("</h2>")).getString()));
@@ -782,32 +782,32 @@ public class GWDFFEN_Main extends WDFenetre
 				// Super6 reads six numbers, ranks 2 to 7 on "</div>", one more than the other
 				// games. Rank 7 is the piece after the sixth "</div>".
 				S6N1.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(S6N_addr_id_153_6_1,
+						.extraitChaine(S6N,
 								0x00000002,
 								new WDChaineU("</div>")).getString()));
 
 				S6N2.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(S6N_addr_id_153_6_1,
+						.extraitChaine(S6N,
 								0x00000003,
 								new WDChaineU("</div>")).getString()));
 
 				S6n3.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(S6N_addr_id_153_6_1,
+						.extraitChaine(S6N,
 								0x00000004,
 								new WDChaineU("</div>")).getString()));
 
 				S6n4.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(S6N_addr_id_153_6_1,
+						.extraitChaine(S6N,
 								0x00000005,
 								new WDChaineU("</div>")).getString()));
 
 				S6n5.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(S6N_addr_id_153_6_1,
+						.extraitChaine(S6N,
 								0x00000006,
 								new WDChaineU("</div>")).getString()));
 
 				S6n6.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(S6N_addr_id_153_6_1,
+						.extraitChaine(S6N,
 								0x00000007,
 								new WDChaineU("</div>")).getString()));
 
@@ -825,7 +825,7 @@ public class GWDFFEN_Main extends WDFenetre
 
 			// Rank 4 is the last section read; any text after the fourth "</i></a> <h2>" in LeCode
 			// is not used.
-			vagSection.setValeur(WDAPIChaine.extraitChaine(LeCode_addr_id_41_1_1, 0x00000004,
+			vagSection.setValeur(WDAPIChaine.extraitChaine(LeCode, 0x00000004,
 					new WDChaineU("</i></a> <h2>")));
 
 			// Nom de l'image du tirage (extrait mais non affiché)
@@ -848,7 +848,7 @@ public class GWDFFEN_Main extends WDFenetre
 				// Pending VAG leaves vagn1 to vagn5 empty in the row.
 				CatVAGo.setValeur("Results Very Soon");
 
-				TitreVAG_addr_id_79_1_1.setValeur(WDAPIRtf
+				TitreVAG.setValeur(WDAPIRtf
 						.htmlVersTexte(WDAPIChaine.extraitChaine(vagSection,
 								0x00000001, new WDChaineU("</h2>"))
 								.getString()));
@@ -856,46 +856,46 @@ public class GWDFFEN_Main extends WDFenetre
 			else
 			{
 				WDObjet
-						VaGNumber_addr_id_180_5_1 =
+						VaGNumber =
 
 								// Initialisation de VaGNumber
 								new WDChaineU()
 
 						;
 
-				VaGNumber_addr_id_180_5_1.setValeur(WDAPIChaine.extraitChaine(
+				VaGNumber.setValeur(WDAPIChaine.extraitChaine(
 						vagSection,
 						0x00000002,
 						new WDChaineU("<div class=\"lotto_numbers\">")));
 
-				TitreVAG_addr_id_79_1_1.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
+				TitreVAG.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
 						.extraitChaine(vagSection, 0x00000001,
 								new WDChaineU("</h2>")).getString()));
 
 				// Ranks 2 to 6 on "</div>" give vagn1 to vagn5, positions 21 to 25 of the row
 				// values.
 				vagn1.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(VaGNumber_addr_id_180_5_1,
+						.extraitChaine(VaGNumber,
 								0x00000002,
 								new WDChaineU("</div>")).getString()));
 
 				vagn2.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(VaGNumber_addr_id_180_5_1,
+						.extraitChaine(VaGNumber,
 								0x00000003,
 								new WDChaineU("</div>")).getString()));
 
 				vagn3.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(VaGNumber_addr_id_180_5_1,
+						.extraitChaine(VaGNumber,
 								0x00000004,
 								new WDChaineU("</div>")).getString()));
 
 				vagn4.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(VaGNumber_addr_id_180_5_1,
+						.extraitChaine(VaGNumber,
 								0x00000005,
 								new WDChaineU("</div>")).getString()));
 
 				vagn5.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
-						.extraitChaine(VaGNumber_addr_id_180_5_1,
+						.extraitChaine(VaGNumber,
 								0x00000006,
 								new WDChaineU("</div>")).getString()));
 
@@ -917,9 +917,9 @@ public class GWDFFEN_Main extends WDFenetre
 									LottoN5, CatMachine, MachineN1, MachineN2, MachineN3,
 									MachineN4, MachineN5, CatDaya, DayaN1, DayaN2, DayaN3, Dayan4,
 									DaayaN5, CatVAGo, vagn1, vagn2, vagn3, vagn4, vagn5, CatSupet6,
-									S6N1, S6N2, S6n3, S6n4, S6n5, S6n6, TitreC_addr_id_71_1_1,
-									TitrreD_addr_id_75_1_1, TitreVAG_addr_id_79_1_1,
-									TiterSuper6_addr_id_83_1_1 });
+									S6N1, S6N2, S6n3, S6n4, S6n5, S6n6, TitreC,
+									TitrreD, TitreVAG,
+									TiterSuper6 });
 			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 		}
 		else
