@@ -56,15 +56,10 @@ public class GWDFFEN_Main extends WDFenetre
 	public GWDBTN_SansNom3 mWD_BTN_SansNom3;
 
 	@Override
-	public void declarerGlobale(WDObjet[] _dimensions_)
+	public void declarerGlobale(WDObjet[] p_woParams)
 	{
 		// The array may be null; nothing beyond the base declaration uses it.
-		super.declarerGlobale(_dimensions_, 0, 0);
-		if (_dimensions_ != null)
-		{
-			int nNbDim;
-			nNbDim = _dimensions_.length;
-		}
+		super.declarerGlobale(p_woParams, 0, 0);
 	}
 
 	@Override

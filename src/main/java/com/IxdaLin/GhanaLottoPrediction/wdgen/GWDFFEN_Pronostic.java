@@ -28,10 +28,6 @@ public class GWDFFEN_Pronostic extends WDFenetre
 		// No entry of p_woParams is read, so the window opens the same way whatever is passed,
 		// including null.
 		super.declarerGlobale(p_woParams, 0, 0);
-		if (p_woParams != null)
-		{
-			int length = p_woParams.length;
-		}
 	}
 
 	@Override
