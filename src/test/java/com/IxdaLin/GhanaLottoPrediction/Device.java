@@ -113,7 +113,7 @@ public class Device implements AutoCloseable
 
 	private boolean answer(String button)
 	{
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		if (dialog == null || !dialog.isShowing())
 		{
 			return false;

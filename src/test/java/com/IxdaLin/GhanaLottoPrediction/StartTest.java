@@ -111,7 +111,7 @@ public class StartTest
 	{
 		WDObjet answer = new WDChaineU("before");
 		new Handler(getMainLooper()).post(() -> {
-			AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 			EditText field = (EditText) shadowOf(dialog).getView();
 			assertEquals("before", field.getText().toString());
 			field.setText("typed");
