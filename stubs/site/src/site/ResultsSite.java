@@ -29,9 +29,10 @@ public class ResultsSite implements AutoCloseable
 	{
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		server.createContext("/", exchange -> {
-			requested.add(exchange.getRequestURI().getPath());
-			System.out.println("Site: GET " + exchange.getRequestURI().getPath());
-			Path file = pages.resolve(exchange.getRequestURI().getPath().substring(1));
+			String path = exchange.getRequestURI().getPath();
+			requested.add(path);
+			System.out.println("Site: GET " + path);
+			Path file = pages.resolve(path.substring(1));
 			if (Files.isRegularFile(file))
 			{
 				byte[] body = Files.readAllBytes(file);
